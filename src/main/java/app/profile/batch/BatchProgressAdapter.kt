@@ -38,7 +38,7 @@ class BatchProgressAdapter(val editable: Boolean) : RecyclerView.Adapter<BatchPr
     /**
      * Every row uses the same layout, whatever view type is passed.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, pos: Int): BatchProgressViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         val v: View = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false)
         return BatchProgressViewHolder(v, editable)
     }
